@@ -1,0 +1,6 @@
+package common.framework.app.data;
+
+public class EntryCatalog {
+    public static class Entry {
+    }
+}
