@@ -78,11 +78,10 @@ public class OTRApp extends Application {
 		AppRestrictions restrictions = AppRestrictions.getInstance(this);
 		restrictions.checkRestrictions(this);
 
-		Context applicationContext = getApplicationContext();
 		// Holds the ContextStore class lock while replacing the shared instance, with a fresh
 		// empty map each process start.
 		synchronized (ContextStore.class) {
-			ContextStore.instance = new ContextStore(applicationContext, new HashMap<>());
+			ContextStore.instance = new ContextStore(getApplicationContext(), new HashMap<>());
 		}
 	}
 
